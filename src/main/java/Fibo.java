@@ -1,0 +1,6 @@
+public class Fibo {
+
+	public static void main(String[] args) {
+	}
+
+}
