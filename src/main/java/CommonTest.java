@@ -21,7 +21,7 @@ public class CommonTest {
 		// report the first character of s2 that does not occur in s1
 		for (char ch : s2.toCharArray()){
 			if(!set.contains(ch)){
-				System.out.println("not present");
+				System.out.println("not present: "+ch);
 				break;
 			}
 		}
