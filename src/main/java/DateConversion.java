@@ -10,8 +10,8 @@ public class DateConversion {
 
 		try {
 			SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT);
-			TimeZone gmtTime = TimeZone.getTimeZone("IST");
-			formatter.setTimeZone(gmtTime);
+			TimeZone istTimeZone = TimeZone.getTimeZone("IST");
+			formatter.setTimeZone(istTimeZone);
 
 			String dtString = "06/02/2017 19:56:00";
 
